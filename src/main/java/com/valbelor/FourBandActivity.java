@@ -102,7 +102,7 @@ public class FourBandActivity extends AppCompatActivity {
         mAppPrefs.setPreferences(mSharedPrefs);
 
         // Must run after setPreferences, or there is no store to read from.
-        mAppPrefs.loadBands();
+        mAppPrefs.loadMults();
 
         // Restoring goes through setBandColor, which also sets the colour text and writes each
         // value straight back to preferences.
@@ -244,7 +244,7 @@ public class FourBandActivity extends AppCompatActivity {
         mAppPrefs.setPreferences(mSharedPrefs);
 
         // Every call persists the value, including the restore in onCreate.
-        mAppPrefs.setBandValue("BandFour", i, str);
+        mAppPrefs.setMlt("BandFour", i, str);
 
         bandColorTexts[i].setText(str);
         logBand("BandFour", str, i);

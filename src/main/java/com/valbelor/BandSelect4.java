@@ -53,7 +53,7 @@ public class BandSelect4 extends AppCompatActivity {
             } else {
                 bandLayouts[i].setBackgroundColor(getResources().getColor(R.color.lightGrey));
             }
-            temp.setBackground(getResources().getDrawable(source));
+            if (temp != null) temp.setBackground(getResources().getDrawable(source));
         }
 
         bandLayouts[0].setOnClickListener(new View.OnClickListener() {

@@ -66,7 +66,7 @@ public class FourBandActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_four_band);
 
-        context = this;
+        context = getApplicationContext();
 
         textResistor = findViewById(R.id.textResistor);
 
@@ -92,7 +92,7 @@ public class FourBandActivity extends AppCompatActivity {
             } else {
                 bandRows[i].setBackgroundColor(getResources().getColor(R.color.lightGrey));
             }
-            temp.setBackground(getResources().getDrawable(source));
+            if (temp != null) temp.setBackground(getResources().getDrawable(source));
         }
 
         // "AppData" must match the file name used in setBandColor. The singleton is given the

@@ -151,9 +151,8 @@ public class MainActivity extends AppCompatActivity {
         super.onBackPressed();
         Log.e("", "Counter : " + CommonUtils.getAdCounter(this));
 
-        // The ad is shown only when the counter is exactly 3, and the counter then restarts from
-        // 0.
-        if (CommonUtils.getAdCounter(this) == 3) {
+        // The ad is shown once the counter has reached 3, and the counter then restarts from 0.
+        if (CommonUtils.getAdCounter(this) >= 3) {
             Log.e("", "Show Ads : " + CommonUtils.getAdCounter(this));
             showAds();
             CommonUtils.setAdCounter(this, 0);

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Build;
 import android.view.ViewGroup;
 
 import com.fenreza.R;
@@ -15,12 +17,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Each picker started for a result: its rows, and what a tap on one hands back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BandSelectTest {
+
+    /** The tolerance picker as API 15 runs it once its layout is set; AppCompat itself needs the real level. */
+    public static class OldTolerancePicker extends BandSelect3 {
+        @Override
+        public void setContentView(int layoutResID) {
+            super.setContentView(layoutResID);
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1);
+        }
+    }
 
     private static Intent tap(Activity picker, int row) {
         picker.findViewById(row).performClick();
@@ -64,6 +76,20 @@ public class BandSelectTest {
         Intent result = tap(picker, R.id.bandBrown);
         assertEquals("Brown", result.getStringExtra("bandColor"));
         assertEquals("Tolerance = ±1%", result.getStringExtra("bandText"));
+    }
+
+    @Test
+    public void tolerancePickerOpensBelowJellyBeanWithPlainRows() {
+        int sdk = Build.VERSION.SDK_INT;
+        try {
+            BandSelect3 picker = Robolectric.buildActivity(OldTolerancePicker.class, new Intent()).setup().get();
+
+            int grey = picker.getResources().getColor(R.color.lightGrey);
+            assertEquals(grey, ((ColorDrawable) picker.findViewById(R.id.bandBrown).getBackground()).getColor());
+            assertEquals("Tolerance = ±1%", tap(picker, R.id.bandBrown).getStringExtra("bandText"));
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
     }
 
     @Test

@@ -55,7 +55,10 @@ public class CalculatorTest {
     /** A finger's tap in the middle of the row: down, then up. */
     private static void tap(View page, int column, int position) {
         View row = row(page, column, position);
-        float x = row.getWidth() / 2f, y = row.getHeight() / 2f;
+        tapAt(row, row.getWidth() / 2f, row.getHeight() / 2f);
+    }
+
+    private static void tapAt(View row, float x, float y) {
         row.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
         row.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
         shadowOf(Looper.getMainLooper()).idle();
@@ -135,6 +138,9 @@ public class CalculatorTest {
         assertFalse(blank.isEnabled());
 
         tap(page, R.id.rvSignificantBandTolerance, BLACK);
+        assertEquals("0 Ω ± 5%", result(page));
+        // The row's margin, outside its card.
+        tapAt(row(page, R.id.rvSignificantBandTolerance, BLACK), 1, 1);
         assertEquals("0 Ω ± 5%", result(page));
 
         // A blank row drawn in a recycled row that was once chosen.

@@ -86,6 +86,16 @@ public class MainActivityTest {
     }
 
     @Test
+    public void backAfterMoreThanThreeResumesStillShowsInterstitial() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.pause().resume().pause().resume().pause().resume();
+
+        controller.get().onBackPressed();
+        assertEquals(1, interstitialsShown());
+        assertEquals(0, CommonUtils.getAdCounter(controller.get()));
+    }
+
+    @Test
     public void backAtAnotherCountShowsNothingAndKeepsCounter() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         controller.pause().resume();

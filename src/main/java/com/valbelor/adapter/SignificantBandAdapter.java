@@ -19,7 +19,7 @@ import java.util.List;
 
 /**
  * Lists band options. A selected row is raised and padded, and a row with an empty title is shown
- * dimmed and without a click listener on its card.
+ * dimmed, disabled and without a click listener on its card.
  */
 public class SignificantBandAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -62,13 +62,15 @@ public class SignificantBandAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         }
 
         // An empty title marks an option that cannot be chosen: the card is drawn at 20% opacity
-        // and disabled.
+        // and disabled, and so is the row around it.
         if ("".equals(videoData.getTitle())) {
             fileLayoutHolder.mainCard.setAlpha(0.2f);
             fileLayoutHolder.mainCard.setEnabled(false);
+            fileLayoutHolder.itemView.setEnabled(false);
         } else {
             fileLayoutHolder.mainCard.setAlpha(1f);
             fileLayoutHolder.mainCard.setEnabled(true);
+            fileLayoutHolder.itemView.setEnabled(true);
 
             fileLayoutHolder.mainCard.setOnClickListener(v -> {
                 // setOnVideoClickListener must be called before any row can be clicked.

@@ -76,7 +76,7 @@ public class MainActivity extends AppCompatActivity {
         tabAdapter = new TabAdapter(this, tabDataArrayList);
         // Every flag is cleared and only the tab whose title matches is set, so titles must be
         // unique for exactly one tab to end up selected.
-        tabAdapter.setOnVideoClickListener((position, v) -> {
+        tabAdapter.setOnItemClickListener((position, v) -> {
             TabData tabData = tabDataArrayList.get(position);
 
             for (int i = 0; i < tabDataArrayList.size(); i++) {

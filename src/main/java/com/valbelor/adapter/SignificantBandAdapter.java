@@ -23,20 +23,20 @@ import java.util.List;
  */
 public class SignificantBandAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    OnVideoClickListener onVideoClickListener;
+    OnItemClickListener onItemClickListener;
     private Activity mContext;
-    List<SignificantBandData> videoList;
+    List<SignificantBandData> itemList;
 
-    public SignificantBandAdapter(Activity context, List<SignificantBandData> videoList) {
+    public SignificantBandAdapter(Activity context, List<SignificantBandData> itemList) {
         this.mContext = context;
-        this.videoList = videoList;
+        this.itemList = itemList;
     }
 
     /**
      * Replaces the list reference and redraws every row.
      */
-    public void updateList(List<SignificantBandData> videoLists) {
-        this.videoList = videoLists;
+    public void updateList(List<SignificantBandData> itemList) {
+        this.itemList = itemList;
         notifyDataSetChanged();
     }
 
@@ -44,56 +44,56 @@ public class SignificantBandAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.selection_band_item_row, parent, false);
-        return (FileLayoutHolder) new FileLayoutHolder(view);
+        return new ItemHolder(view);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        final SignificantBandData videoData = videoList.get(position);
-        final FileLayoutHolder fileLayoutHolder = (FileLayoutHolder) holder;
+        final SignificantBandData bandData = itemList.get(position);
+        final ItemHolder itemHolder = (ItemHolder) holder;
 
-        fileLayoutHolder.title.setText(videoData.getTitle());
+        itemHolder.title.setText(bandData.getTitle());
 
         // Only the row with id 1 gets white text, and every other row gets black.
-        if (videoData.getId() == 1) {
-            fileLayoutHolder.title.setTextColor(mContext.getResources().getColor(R.color.white));
+        if (bandData.getId() == 1) {
+            itemHolder.title.setTextColor(mContext.getResources().getColor(R.color.white));
         } else {
-            fileLayoutHolder.title.setTextColor(mContext.getResources().getColor(R.color.black));
+            itemHolder.title.setTextColor(mContext.getResources().getColor(R.color.black));
         }
 
         // An empty title marks an option that cannot be chosen: the card is drawn at 20% opacity
         // and disabled, and so is the row around it.
-        if ("".equals(videoData.getTitle())) {
-            fileLayoutHolder.mainCard.setAlpha(0.2f);
-            fileLayoutHolder.mainCard.setEnabled(false);
-            fileLayoutHolder.itemView.setEnabled(false);
+        if ("".equals(bandData.getTitle())) {
+            itemHolder.mainCard.setAlpha(0.2f);
+            itemHolder.mainCard.setEnabled(false);
+            itemHolder.itemView.setEnabled(false);
         } else {
-            fileLayoutHolder.mainCard.setAlpha(1f);
-            fileLayoutHolder.mainCard.setEnabled(true);
-            fileLayoutHolder.itemView.setEnabled(true);
+            itemHolder.mainCard.setAlpha(1f);
+            itemHolder.mainCard.setEnabled(true);
+            itemHolder.itemView.setEnabled(true);
 
-            fileLayoutHolder.mainCard.setOnClickListener(v -> {
-                // setOnVideoClickListener must be called before any row can be clicked.
-                onVideoClickListener.onVideoClick(position, v);
+            itemHolder.mainCard.setOnClickListener(v -> {
+                // setOnItemClickListener must be called before any row can be clicked.
+                onItemClickListener.onItemClick(position, v);
             });
         }
 
         // Both branches set the same background. Elevation and padding differ, and both are given
         // in raw pixels, not dp.
-        if (videoData.isSelected()) {
-            fileLayoutHolder.mainCard.setBackground(mContext.getResources().getDrawable(videoData.getColor()));
-            fileLayoutHolder.rootCard.setElevation(8);
-            fileLayoutHolder.rootCard.setPadding(8, 8, 8, 8);
+        if (bandData.isSelected()) {
+            itemHolder.mainCard.setBackground(mContext.getResources().getDrawable(bandData.getColor()));
+            itemHolder.rootCard.setElevation(8);
+            itemHolder.rootCard.setPadding(8, 8, 8, 8);
         } else {
-            fileLayoutHolder.rootCard.setElevation(4);
-            fileLayoutHolder.rootCard.setPadding(0, 0, 0, 0);
-            fileLayoutHolder.mainCard.setBackground(mContext.getResources().getDrawable(videoData.getColor()));
+            itemHolder.rootCard.setElevation(4);
+            itemHolder.rootCard.setPadding(0, 0, 0, 0);
+            itemHolder.mainCard.setBackground(mContext.getResources().getDrawable(bandData.getColor()));
         }
     }
 
     @Override
     public int getItemCount() {
-        return videoList.size();
+        return itemList.size();
     }
 
     /**
@@ -110,23 +110,23 @@ public class SignificantBandAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         }
     }
 
-    public void setOnVideoClickListener(OnVideoClickListener onVideoClickListener) {
-        this.onVideoClickListener = onVideoClickListener;
+    public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
+        this.onItemClickListener = onItemClickListener;
     }
 
-    public interface OnVideoClickListener {
-        void onVideoClick(int position, View v);
+    public interface OnItemClickListener {
+        void onItemClick(int position, View v);
     }
 
     /**
      * Holds the views of one row and forwards clicks on it to the listener
      */
-    class FileLayoutHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+    class ItemHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         RelativeLayout rootCard;
         LinearLayout mainCard;
         TextView title;
 
-        public FileLayoutHolder(View itemView) {
+        public ItemHolder(View itemView) {
             super(itemView);
 
             itemView.setOnClickListener(this);
@@ -138,7 +138,7 @@ public class SignificantBandAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
         @Override
         public void onClick(View v) {
-            onVideoClickListener.onVideoClick(getAdapterPosition(), v);
+            onItemClickListener.onItemClick(getAdapterPosition(), v);
         }
     }
 }

@@ -20,21 +20,21 @@ import java.util.List;
  */
 public class TabAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    OnVideoClickListener onVideoClickListener;
+    OnItemClickListener onItemClickListener;
     private Activity mContext;
-    List<TabData> videoList;
+    List<TabData> itemList;
 
-    public TabAdapter(Activity context, List<TabData> videoList) {
+    public TabAdapter(Activity context, List<TabData> itemList) {
         this.mContext = context;
-        this.videoList = videoList;
+        this.itemList = itemList;
     }
 
     /**
      * Replaces the list reference and redraws every row. Passing the same list that was edited in
      * place is enough to show new selection flags.
      */
-    public void updateList(List<TabData> videoLists) {
-        this.videoList = videoLists;
+    public void updateList(List<TabData> itemList) {
+        this.itemList = itemList;
         notifyDataSetChanged();
     }
 
@@ -42,47 +42,47 @@ public class TabAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.tab_item_row, parent, false);
-        return (FileLayoutHolder) new FileLayoutHolder(view);
+        return new ItemHolder(view);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        final TabData videoData = videoList.get(position);
-        final FileLayoutHolder fileLayoutHolder = (FileLayoutHolder) holder;
+        final TabData tabData = itemList.get(position);
+        final ItemHolder itemHolder = (ItemHolder) holder;
 
-        fileLayoutHolder.title.setText(videoData.getTitle());
+        itemHolder.title.setText(tabData.getTitle());
 
-        if (videoData.isSelected()) {
-            fileLayoutHolder.mainCard.setCardBackgroundColor(mContext.getResources().getColor(R.color.white));
+        if (tabData.isSelected()) {
+            itemHolder.mainCard.setCardBackgroundColor(mContext.getResources().getColor(R.color.white));
         } else {
-            fileLayoutHolder.mainCard.setCardBackgroundColor(mContext.getResources().getColor(R.color.black));
+            itemHolder.mainCard.setCardBackgroundColor(mContext.getResources().getColor(R.color.black));
         }
         // Sends the bound position. The caller indexes its own list with it, so that list must be
         // in the same order as the one given here.
-        fileLayoutHolder.mainCard.setOnClickListener(v -> onVideoClickListener.onVideoClick(position, v));
+        itemHolder.mainCard.setOnClickListener(v -> onItemClickListener.onItemClick(position, v));
     }
 
     @Override
     public int getItemCount() {
-        return videoList.size();
+        return itemList.size();
     }
 
-    public void setOnVideoClickListener(OnVideoClickListener onVideoClickListener) {
-        this.onVideoClickListener = onVideoClickListener;
+    public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
+        this.onItemClickListener = onItemClickListener;
     }
 
-    public interface OnVideoClickListener {
-        void onVideoClick(int position, View v);
+    public interface OnItemClickListener {
+        void onItemClick(int position, View v);
     }
 
     /**
      * Holds the views of one row and forwards clicks on it to the listener
      */
-    class FileLayoutHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+    class ItemHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         CardView mainCard;
         TextView title;
 
-        public FileLayoutHolder(View itemView) {
+        public ItemHolder(View itemView) {
             super(itemView);
 
             itemView.setOnClickListener(this);
@@ -94,7 +94,7 @@ public class TabAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         @Override
         public void onClick(View v) {
             // The listener must be set before the first click.
-            onVideoClickListener.onVideoClick(getAdapterPosition(), v);
+            onItemClickListener.onItemClick(getAdapterPosition(), v);
         }
     }
 }

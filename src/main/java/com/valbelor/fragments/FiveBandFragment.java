@@ -89,7 +89,7 @@ public class FiveBandFragment extends Fragment {
         significantBandDataArrayList.addAll(CommonUtils.getSignificantBand(getActivity()));
 
         significantBandAdapter = new SignificantBandAdapter(getActivity(), significantBandDataArrayList);
-        significantBandAdapter.setOnVideoClickListener((position, view1) -> {
+        significantBandAdapter.setOnItemClickListener((position, view1) -> {
             // position indexes the same list passed to the adapter, so the two must stay in the
             // same order.
             SignificantBandData data = significantBandDataArrayList.get(position);
@@ -125,7 +125,7 @@ public class FiveBandFragment extends Fragment {
         significantBandDataArrayList2.addAll(CommonUtils.getSignificantBand(getActivity()));
 
         significantBandAdapter2 = new SignificantBandAdapter(getActivity(), significantBandDataArrayList2);
-        significantBandAdapter2.setOnVideoClickListener((position, view1) -> {
+        significantBandAdapter2.setOnItemClickListener((position, view1) -> {
             SignificantBandData data = significantBandDataArrayList2.get(position);
 
             bandTwoValue = data.getValue();
@@ -154,7 +154,7 @@ public class FiveBandFragment extends Fragment {
         significantBandDataArrayList3.addAll(CommonUtils.getSignificantBand(getActivity()));
 
         significantBandAdapter3 = new SignificantBandAdapter(getActivity(), significantBandDataArrayList3);
-        significantBandAdapter3.setOnVideoClickListener((position, view1) -> {
+        significantBandAdapter3.setOnItemClickListener((position, view1) -> {
             SignificantBandData data = significantBandDataArrayList3.get(position);
             // The third digit is appended after the first two in calculateResult(), so it sets the
             // units place before the multiplier is applied.
@@ -185,7 +185,7 @@ public class FiveBandFragment extends Fragment {
         multiplierBandDataArrayList.addAll(CommonUtils.getMultiplier(getActivity()));
 
         multiplierBandAdapter = new SignificantBandAdapter(getActivity(), multiplierBandDataArrayList);
-        multiplierBandAdapter.setOnVideoClickListener((position, view1) -> {
+        multiplierBandAdapter.setOnItemClickListener((position, view1) -> {
             SignificantBandData data = multiplierBandDataArrayList.get(position);
 
             band4_2.setBackgroundResource(CommonUtils.getBandColor(data.getId()));
@@ -216,7 +216,7 @@ public class FiveBandFragment extends Fragment {
         toleranceBandDataArrayList.addAll(CommonUtils.getTolerance(getActivity()));
 
         toleranceBandAdapter = new SignificantBandAdapter(getActivity(), toleranceBandDataArrayList);
-        toleranceBandAdapter.setOnVideoClickListener((position, view1) -> {
+        toleranceBandAdapter.setOnItemClickListener((position, view1) -> {
             SignificantBandData data = toleranceBandDataArrayList.get(position);
 
             // The tolerance is only appended to the text and never parsed, so any string works

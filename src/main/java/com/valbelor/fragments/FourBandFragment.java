@@ -85,7 +85,7 @@ public class FourBandFragment extends Fragment {
         significantBandDataArrayList.addAll(CommonUtils.getSignificantBand(getActivity()));
 
         significantBandAdapter = new SignificantBandAdapter(getActivity(), significantBandDataArrayList);
-        significantBandAdapter.setOnVideoClickListener((position, view1) -> {
+        significantBandAdapter.setOnItemClickListener((position, view1) -> {
             // position indexes the list given to the adapter, so both must keep the same order.
             SignificantBandData data = significantBandDataArrayList.get(position);
 
@@ -119,7 +119,7 @@ public class FourBandFragment extends Fragment {
         significantBandDataArrayList2.addAll(CommonUtils.getSignificantBand(getActivity()));
 
         significantBandAdapter2 = new SignificantBandAdapter(getActivity(), significantBandDataArrayList2);
-        significantBandAdapter2.setOnVideoClickListener((position, view1) -> {
+        significantBandAdapter2.setOnItemClickListener((position, view1) -> {
             SignificantBandData data = significantBandDataArrayList2.get(position);
 
             bandTwoValue = data.getValue();
@@ -148,7 +148,7 @@ public class FourBandFragment extends Fragment {
         multiplierBandDataArrayList.addAll(CommonUtils.getMultiplier(getActivity()));
 
         multiplierBandAdapter = new SignificantBandAdapter(getActivity(), multiplierBandDataArrayList);
-        multiplierBandAdapter.setOnVideoClickListener((position, view1) -> {
+        multiplierBandAdapter.setOnItemClickListener((position, view1) -> {
             // The multiplier band writes bandThreeValue and colours band3, the third swatch in
             // this layout.
             SignificantBandData data = multiplierBandDataArrayList.get(position);
@@ -180,7 +180,7 @@ public class FourBandFragment extends Fragment {
         toleranceBandDataArrayList.addAll(CommonUtils.getTolerance(getActivity()));
 
         toleranceBandAdapter = new SignificantBandAdapter(getActivity(), toleranceBandDataArrayList);
-        toleranceBandAdapter.setOnVideoClickListener((position, view1) -> {
+        toleranceBandAdapter.setOnItemClickListener((position, view1) -> {
             SignificantBandData data = toleranceBandDataArrayList.get(position);
 
             // The tolerance is shown verbatim and never enters the arithmetic.

@@ -82,7 +82,7 @@ public class SixBandFragment extends Fragment {
         significantBandDataArrayList = new ArrayList<>();
         significantBandDataArrayList.addAll(CommonUtils.getSignificantBand(getActivity()));
         significantBandAdapter = new SignificantBandAdapter(getActivity(), significantBandDataArrayList);
-        significantBandAdapter.setOnVideoClickListener((position, type) -> {
+        significantBandAdapter.setOnItemClickListener((position, view1) -> {
             // The position is used as an index into this column's own list, so it must match the
             // list given to this adapter.
             SignificantBandData data = significantBandDataArrayList.get(position);
@@ -112,7 +112,7 @@ public class SixBandFragment extends Fragment {
         significantBandDataArrayList2 = new ArrayList<>();
         significantBandDataArrayList2.addAll(CommonUtils.getSignificantBand(getActivity()));
         significantBandAdapter2 = new SignificantBandAdapter(getActivity(), significantBandDataArrayList2);
-        significantBandAdapter2.setOnVideoClickListener((position, type) -> {
+        significantBandAdapter2.setOnItemClickListener((position, view1) -> {
             SignificantBandData data = significantBandDataArrayList2.get(position);
             bandTwoValue = data.getValue();
             band2.setBackgroundResource(CommonUtils.getBandColor(data.getId()));
@@ -135,7 +135,7 @@ public class SixBandFragment extends Fragment {
         significantBandDataArrayList3 = new ArrayList<>();
         significantBandDataArrayList3.addAll(CommonUtils.getSignificantBand(getActivity()));
         significantBandAdapter3 = new SignificantBandAdapter(getActivity(), significantBandDataArrayList3);
-        significantBandAdapter3.setOnVideoClickListener((position, type) -> {
+        significantBandAdapter3.setOnItemClickListener((position, view1) -> {
             SignificantBandData data = significantBandDataArrayList3.get(position);
             bandThreeValue = data.getValue();
             band3.setBackgroundResource(CommonUtils.getBandColor(data.getId()));
@@ -158,7 +158,7 @@ public class SixBandFragment extends Fragment {
         multiplierBandDataArrayList = new ArrayList<>();
         multiplierBandDataArrayList.addAll(CommonUtils.getMultiplier(getActivity()));
         multiplierBandAdapter = new SignificantBandAdapter(getActivity(), multiplierBandDataArrayList);
-        multiplierBandAdapter.setOnVideoClickListener((position, type) -> {
+        multiplierBandAdapter.setOnItemClickListener((position, view1) -> {
             SignificantBandData data = multiplierBandDataArrayList.get(position);
             band4.setBackgroundResource(CommonUtils.getBandColor(data.getId()));
             // The multiplier string is parsed as a decimal factor in calculateResult(), so the
@@ -183,7 +183,7 @@ public class SixBandFragment extends Fragment {
         toleranceBandDataArrayList = new ArrayList<>();
         toleranceBandDataArrayList.addAll(CommonUtils.getTolerance(getActivity()));
         toleranceBandAdapter = new SignificantBandAdapter(getActivity(), toleranceBandDataArrayList);
-        toleranceBandAdapter.setOnVideoClickListener((position, type) -> {
+        toleranceBandAdapter.setOnItemClickListener((position, view1) -> {
             SignificantBandData data = toleranceBandDataArrayList.get(position);
             // Tolerance and temperature values are only appended to the text and never parsed, so
             // any string works here.
@@ -208,7 +208,7 @@ public class SixBandFragment extends Fragment {
         temperatureBandDataArrayList = new ArrayList<>();
         temperatureBandDataArrayList.addAll(CommonUtils.getTemperature(getActivity()));
         temperatureBandAdapter = new SignificantBandAdapter(getActivity(), temperatureBandDataArrayList);
-        temperatureBandAdapter.setOnVideoClickListener((position, type) -> {
+        temperatureBandAdapter.setOnItemClickListener((position, view1) -> {
             SignificantBandData data = temperatureBandDataArrayList.get(position);
             temperatureValue = data.getValue();
             band6.setBackgroundResource(CommonUtils.getBandColor(data.getId()));

@@ -119,19 +119,11 @@ public class AppPreferences {
     public int getStoredInt(String val) {
 
         // -999 marks a missing key. Callers compare against it rather than 0.
-        int num = -999;
-
-        num = prefs.getInt(val, (int) -999);
-
-        return num;
+        return prefs.getInt(val, -999);
     }
 
     public float getStoredFloat(String val) {
 
-        float num = -999;
-
-        num = prefs.getFloat(val, (float) -999.0);
-
-        return num;
+        return prefs.getFloat(val, -999);
     }
 }

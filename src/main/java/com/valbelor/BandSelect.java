@@ -67,8 +67,8 @@ public class BandSelect extends AppCompatActivity {
             String bandButtonId = getIntent().getExtras().getString("Band");
 
             for (int i = 0; i < bandCount; i++) {
-                rlArray[i] = (RelativeLayout) findViewById(relativeLLIds[i]);
-                tVArray[i] = (TextView) findViewById(significantTVIds[i]);
+                rlArray[i] = findViewById(relativeLLIds[i]);
+                tVArray[i] = findViewById(significantTVIds[i]);
                 // The label is the "Band" extra, the significant_value string, then " = " and the
                 // index. For example, the orange row ends in " = 3".
                 tVArray[i].setText(bandButtonId + " " + getString(R.string.significant_value) + " = " + i);

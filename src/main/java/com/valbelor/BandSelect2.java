@@ -50,7 +50,7 @@ public class BandSelect2 extends AppCompatActivity {
         // Unlike BandSelect, no extras are needed, so every row is always looked up before the
         // listeners are attached.
         for (int i = 0; i < bandCount; i++) {
-            bandLayouts[i] = (RelativeLayout) findViewById(bandLayoutIds[i]);
+            bandLayouts[i] = findViewById(bandLayoutIds[i]);
 
             // The same API split as BandSelect: flat color below API 16, card drawable up to 20,
             // ripple from 21.

@@ -21,7 +21,7 @@ public class BandSelect3 extends AppCompatActivity {
             R.id.bandGrey, R.id.bandGold, R.id.bandSilver};
 
     // for storing RL
-    public RelativeLayout[] bandLayouts = new RelativeLayout[8];
+    public RelativeLayout[] bandLayouts = new RelativeLayout[bandCount];
 
     // loop variables
     private static int bandCount = 8; // including Silver
@@ -36,25 +36,20 @@ public class BandSelect3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_band_select3);
 
-        RelativeLayout temp = null;
-        int source = 0;
         // associate RL to activity and set them
         for (int i = 0; i < bandCount; i++) {
             // bandCount (8) must not exceed the length of bandIds or bandLayouts, or this lookup
             // overruns the arrays.
-            bandLayouts[i] = (RelativeLayout) findViewById(bandIds[i]);
+            bandLayouts[i] = findViewById(bandIds[i]);
             // Ripple drawables need API 21. setBackground itself needs API 16, which is why the
             // middle branch starts at Jelly Bean.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                temp = bandLayouts[i];
-                source = R.drawable.rect_ripple_1;
+                bandLayouts[i].setBackground(getResources().getDrawable(R.drawable.rect_ripple_1));
             } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
-                temp = bandLayouts[i];
-                source = R.drawable.bg_card;
+                bandLayouts[i].setBackground(getResources().getDrawable(R.drawable.bg_card));
             } else {
                 bandLayouts[i].setBackgroundColor(getResources().getColor(R.color.lightGrey));
             }
-            if (temp != null) temp.setBackground(getResources().getDrawable(source));
         }
 
         bandLayouts[0].setOnClickListener(new View.OnClickListener() {

@@ -70,29 +70,23 @@ public class FourBandActivity extends AppCompatActivity {
 
         textResistor = findViewById(R.id.textResistor);
 
-        RelativeLayout temp = null;
-        int source = 0;
-
         // associate the text and band views to activity
         for (int i = 0; i < bandCount; i++) {
             bandViews[i] = findViewById(bandViewIds[i]);
-            bandRows[i] = (RelativeLayout) findViewById(bandRowIds[i]);
-            bandImages[i] = (ImageView) findViewById(bandImageIds[i]);
-            bandColorTexts[i] = (TextView) findViewById(colorTextIds[i]);
-            bandToleranceTexts[i] = (TextView) findViewById(toleranceTextIds[i]);
+            bandRows[i] = findViewById(bandRowIds[i]);
+            bandImages[i] = findViewById(bandImageIds[i]);
+            bandColorTexts[i] = findViewById(colorTextIds[i]);
+            bandToleranceTexts[i] = findViewById(toleranceTextIds[i]);
             // setElevation takes pixels. The ripple background needs API 21, and setBackground
             // needs API 16.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 bandRows[i].setElevation(4);
-                temp = bandRows[i];
-                source = R.drawable.rect_ripple_1;
+                bandRows[i].setBackground(getResources().getDrawable(R.drawable.rect_ripple_1));
             } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
-                temp = bandRows[i];
-                source = R.drawable.bg_card;
+                bandRows[i].setBackground(getResources().getDrawable(R.drawable.bg_card));
             } else {
                 bandRows[i].setBackgroundColor(getResources().getColor(R.color.lightGrey));
             }
-            if (temp != null) temp.setBackground(getResources().getDrawable(source));
         }
 
         // "AppData" must match the file name used in setBandColor. The singleton is given the

@@ -254,13 +254,13 @@ public class FiveBandFragment extends Fragment {
 
         String values = bandOneValue + bandTwoValue + bandThreeValue;
 
-        Log.e("", "Values  : " + values.toString());
+        Log.e("", "Values  : " + values);
 
         // This only parses if each digit value is a numeric string. A multi-character digit value
         // would shift the other places.
         BigDecimal bigDecimal1 = new BigDecimal(values);
 
-        Log.e("", "Values  : " + bigDecimal1.toString());
+        Log.e("", "Values  : " + bigDecimal1);
 
         Log.e("", "Values  : " + bandMultiplierValue);
 
@@ -272,7 +272,7 @@ public class FiveBandFragment extends Fragment {
         // 470 gives 47.0, and that text is shown as is.
         BigDecimal bigDecimal3 = bigDecimal1.multiply(bigDecimal2);
 
-        Log.e("", "Values  : " + bigDecimal3.toString());
+        Log.e("", "Values  : " + bigDecimal3);
 
         Log.e("", "length  : " + bigDecimal3.toBigInteger().toString().length());
 

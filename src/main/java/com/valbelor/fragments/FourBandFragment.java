@@ -215,11 +215,11 @@ public class FourBandFragment extends Fragment {
     public void calculateResult() {
         String values = bandOneValue + bandTwoValue;
 
-        Log.e("", "Values  : " + values.toString());
+        Log.e("", "Values  : " + values);
 
         BigDecimal bigDecimal1 = new BigDecimal(values);
 
-        Log.e("", "Values  : " + bigDecimal1.toString());
+        Log.e("", "Values  : " + bigDecimal1);
 
         Log.e("", "Values  : " + bandThreeValue);
 
@@ -231,7 +231,7 @@ public class FourBandFragment extends Fragment {
         // leaves digits after the point in the short branch.
         BigDecimal bigDecimal3 = bigDecimal1.multiply(bigDecimal2);
 
-        Log.e("", "Values  : " + bigDecimal3.toString());
+        Log.e("", "Values  : " + bigDecimal3);
 
         Log.e("", "length  : " + bigDecimal3.toBigInteger().toString().length());
 

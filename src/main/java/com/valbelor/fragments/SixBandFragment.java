@@ -238,18 +238,18 @@ public class SixBandFragment extends Fragment {
      */
     public void calculateResult() {
         String values = bandOneValue + bandTwoValue + bandThreeValue;
-        Log.e("", "Values  : " + values.toString());
+        Log.e("", "Values  : " + values);
         // Leading zeros such as "047" are accepted and parse to 47, so a zero first band still
         // gives a correct number.
         BigDecimal sum = new BigDecimal(values);
-        Log.e("", "Values  : " + sum.toString());
+        Log.e("", "Values  : " + sum);
         Log.e("", "Values  : " + bandMultiplierValue);
         BigDecimal multiplier = new BigDecimal(bandMultiplierValue);
         Log.e("", "Valuesasdd  : " + multiplier);
         // The result is the unrounded BigDecimal product. Its scale is the sum of both operand
         // scales, so a fractional multiplier carries its decimals into the displayed text.
         BigDecimal result = sum.multiply(multiplier);
-        Log.e("", "Values  : " + result.toString());
+        Log.e("", "Values  : " + result);
         Log.e("", "length  : " + result.toBigInteger().toString().length());
         // Counts only the digits of the integer part. Results under 1000 are printed as-is, with
         // any fraction kept (a 0.1 multiplier on 471 would show 47.1). Larger results go through

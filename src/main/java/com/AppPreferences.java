@@ -17,9 +17,9 @@ public class AppPreferences {
     String[] strBandFourDefArray = FourBandActivity.context.getResources().getStringArray(R.array.strBandFourDef);
     String[] strBandFiveDefArray = FourBandActivity.context.getResources().getStringArray(R.array.strBandFiveDef);
     String[] strBandSixDefArray = FourBandActivity.context.getResources().getStringArray(R.array.strBandSixDef);
-    private String[] bandFiveMlt = new String[5];
-    private String[] bandFourMlt = new String[4];
-    private String[] bandSixMlt = new String[6];
+    private String[] bandFiveValues = new String[5];
+    private String[] bandFourValues = new String[4];
+    private String[] bandSixValues = new String[6];
 
     private int counter = 0;
 
@@ -37,29 +37,29 @@ public class AppPreferences {
         this.prefs = prefs;
     }
 
-    private String[] m5key = {"BandFive0","BandFive1","BandFive2","BandFive3","BandFive4"};
-    private String[] m4key = {"BandFour0","BandFour1","BandFour2","BandFour3"};
-    private String[] m6key = {"BandSix0","BandSix1","BandSix2","BandSix3","BandSix4","BandSix5"};
+    private String[] bandFiveKeys = {"BandFive0","BandFive1","BandFive2","BandFive3","BandFive4"};
+    private String[] bandFourKeys = {"BandFour0","BandFour1","BandFour2","BandFour3"};
+    private String[] bandSixKeys = {"BandSix0","BandSix1","BandSix2","BandSix3","BandSix4","BandSix5"};
 
     // Set band letter, band number, string value to store
-    public void setMlt(String resButton, int band, String strValue) {
+    public void setBandValue(String resButton, int band, String strValue) {
         SharedPreferences.Editor editor = prefs.edit();
 
         String key = null;
         String value = null;
 
         if(resButton.equals("BandFour")) {
-            bandFourMlt[band] = strValue;
-            key = m4key[band];
-            value = bandFourMlt[band];
+            bandFourValues[band] = strValue;
+            key = bandFourKeys[band];
+            value = bandFourValues[band];
         } else if(resButton.equals("BandFive")) {
-            bandFiveMlt[band] = strValue;
-            key = m5key[band];
-            value = bandFiveMlt[band];
+            bandFiveValues[band] = strValue;
+            key = bandFiveKeys[band];
+            value = bandFiveValues[band];
         } else if(resButton.equals("BandSix")) {
-            bandSixMlt[band] = strValue;
-            key = m6key[band];
-            value = bandSixMlt[band];
+            bandSixValues[band] = strValue;
+            key = bandSixKeys[band];
+            value = bandSixValues[band];
             editor.commit();
         } else {
             editor.commit();
@@ -73,46 +73,46 @@ public class AppPreferences {
      * Replaces every in-memory slot from storage. A key never saved falls back to the matching
      * resource default, so each default array needs at least 4, 5 and 6 entries.
      */
-    public void loadMults() {
+    public void loadBands() {
 
-        for (int i = 0; i < m4key.length; i++) {
-            bandFourMlt[i] = prefs.getString(m4key[i], strBandFourDefArray[i]);
+        for (int i = 0; i < bandFourKeys.length; i++) {
+            bandFourValues[i] = prefs.getString(bandFourKeys[i], strBandFourDefArray[i]);
         }
 
-        for (int i = 0; i < m5key.length; i++) {
-            bandFiveMlt[i] = prefs.getString(m5key[i], strBandFiveDefArray[i]);
+        for (int i = 0; i < bandFiveKeys.length; i++) {
+            bandFiveValues[i] = prefs.getString(bandFiveKeys[i], strBandFiveDefArray[i]);
         }
 
-        for (int i = 0; i < m6key.length; i++) {
-            bandSixMlt[i] = prefs.getString(m6key[i], strBandSixDefArray[i]);
+        for (int i = 0; i < bandSixKeys.length; i++) {
+            bandSixValues[i] = prefs.getString(bandSixKeys[i], strBandSixDefArray[i]);
         }
     }
 
     // Get stored value for band number
     public String getBandFour(int band) {
-        return bandFourMlt[band];
+        return bandFourValues[band];
     }
 
     public String getBandFive(int band) {
-        return bandFiveMlt[band];
+        return bandFiveValues[band];
     }
 
     public String getBandSix(int band) {
-        return bandSixMlt[band];
+        return bandSixValues[band];
     }
 
     // Store value, multiplier, tolerance and temperature
-    public void saveValues(float mltV, int mltB, int mltMltV, int mltT) {
+    public void saveValues(float value, int multiplier, int tolerance, int temperature) {
 
         // Counter stays 0 in this class, so each call overwrites Value0, Multiplier0, Tolerance0
         // and Temperature0.
-        SharedPreferences.Editor mltEdit = prefs.edit();
+        SharedPreferences.Editor editor = prefs.edit();
 
-        mltEdit.putFloat("Value" + counter, mltV);
-        mltEdit.putInt("Multiplier" + counter, mltB);
-        mltEdit.putInt("Tolerance" + counter, mltMltV);
-        mltEdit.putInt("Temperature" + counter, mltT);
-        mltEdit.commit();
+        editor.putFloat("Value" + counter, value);
+        editor.putInt("Multiplier" + counter, multiplier);
+        editor.putInt("Tolerance" + counter, tolerance);
+        editor.putInt("Temperature" + counter, temperature);
+        editor.commit();
 
     }
 

@@ -56,10 +56,10 @@ public class FourBandActivity extends AppCompatActivity {
      * One launcher per band, so each result callback knows which index to update without carrying
      * it in the intent.
      */
-    ActivityResultLauncher<Intent> activityResultLaucher1;
-    ActivityResultLauncher<Intent> activityResultLaucher2;
-    ActivityResultLauncher<Intent> activityResultLaucher3;
-    ActivityResultLauncher<Intent> activityResultLaucher4;
+    ActivityResultLauncher<Intent> activityResultLauncher1;
+    ActivityResultLauncher<Intent> activityResultLauncher2;
+    ActivityResultLauncher<Intent> activityResultLauncher3;
+    ActivityResultLauncher<Intent> activityResultLauncher4;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -96,7 +96,7 @@ public class FourBandActivity extends AppCompatActivity {
         mAppPrefs.setPreferences(mSharedPrefs);
 
         // Must run after setPreferences, or there is no store to read from.
-        mAppPrefs.loadMults();
+        mAppPrefs.loadBands();
 
         // Restoring goes through setBandColor, which also sets the colour text and writes each
         // value straight back to preferences.
@@ -111,7 +111,7 @@ public class FourBandActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(v.getContext(), BandSelect.class);
                 intent.putExtra("Band", getResources().getString(R.string.first));
-                activityResultLaucher1.launch(intent);
+                activityResultLauncher1.launch(intent);
             }
         });
 
@@ -120,7 +120,7 @@ public class FourBandActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(v.getContext(), BandSelect.class);
                 intent.putExtra("Band", getResources().getString(R.string.second));
-                activityResultLaucher2.launch(intent);
+                activityResultLauncher2.launch(intent);
             }
         });
         bandRows[2].setOnClickListener(new View.OnClickListener() {
@@ -128,20 +128,20 @@ public class FourBandActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(v.getContext(), BandSelect2.class);
                 intent.putExtra("Band", getResources().getString(R.string.second));
-                activityResultLaucher3.launch(intent);
+                activityResultLauncher3.launch(intent);
             }
         });
         bandRows[3].setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(v.getContext(), BandSelect3.class);
-                activityResultLaucher4.launch(intent);
+                activityResultLauncher4.launch(intent);
             }
         });
 
         // registerForActivityResult must be called before the activity reaches STARTED. Calling it
         // in onCreate meets that rule; registering from a click handler would throw.
-        activityResultLaucher1 = registerForActivityResult(
+        activityResultLauncher1 = registerForActivityResult(
                 new ActivityResultContracts.StartActivityForResult(),
                 new ActivityResultCallback<ActivityResult>() {
                     @Override
@@ -166,7 +166,7 @@ public class FourBandActivity extends AppCompatActivity {
                         }
                     }
                 });
-        activityResultLaucher2 = registerForActivityResult(
+        activityResultLauncher2 = registerForActivityResult(
                 new ActivityResultContracts.StartActivityForResult(),
                 new ActivityResultCallback<ActivityResult>() {
                     @Override
@@ -187,7 +187,7 @@ public class FourBandActivity extends AppCompatActivity {
                         }
                     }
                 });
-        activityResultLaucher3 = registerForActivityResult(
+        activityResultLauncher3 = registerForActivityResult(
                 new ActivityResultContracts.StartActivityForResult(),
                 new ActivityResultCallback<ActivityResult>() {
                     @Override
@@ -208,7 +208,7 @@ public class FourBandActivity extends AppCompatActivity {
                         }
                     }
                 });
-        activityResultLaucher4 = registerForActivityResult(
+        activityResultLauncher4 = registerForActivityResult(
                 new ActivityResultContracts.StartActivityForResult(),
                 new ActivityResultCallback<ActivityResult>() {
                     @Override
@@ -238,7 +238,7 @@ public class FourBandActivity extends AppCompatActivity {
         mAppPrefs.setPreferences(mSharedPrefs);
 
         // Every call persists the value, including the restore in onCreate.
-        mAppPrefs.setMlt("BandFour", i, str);
+        mAppPrefs.setBandValue("BandFour", i, str);
 
         bandColorTexts[i].setText(str);
         logBand("BandFour", str, i);

@@ -258,31 +258,31 @@ public class FiveBandFragment extends Fragment {
 
         // This only parses if each digit value is a numeric string. A multi-character digit value
         // would shift the other places.
-        BigDecimal bigDecimal1 = new BigDecimal(values);
+        BigDecimal digits = new BigDecimal(values);
 
-        Log.e("", "Values  : " + bigDecimal1);
+        Log.e("", "Values  : " + digits);
 
         Log.e("", "Values  : " + bandMultiplierValue);
 
-        BigDecimal bigDecimal2 = new BigDecimal(bandMultiplierValue);
+        BigDecimal multiplier = new BigDecimal(bandMultiplierValue);
 
-        Log.e("", "Valuesasdd  : " + bigDecimal2);
+        Log.e("", "Values  : " + multiplier);
 
         // The scale of the product is the sum of both scales. With a multiplier written as "0.1",
         // 470 gives 47.0, and that text is shown as is.
-        BigDecimal bigDecimal3 = bigDecimal1.multiply(bigDecimal2);
+        BigDecimal result = digits.multiply(multiplier);
 
-        Log.e("", "Values  : " + bigDecimal3);
+        Log.e("", "Values  : " + result);
 
-        Log.e("", "length  : " + bigDecimal3.toBigInteger().toString().length());
+        Log.e("", "length  : " + result.toBigInteger().toString().length());
 
         // Only the integer part is measured, truncated toward zero. Below 1000 the raw decimal is
         // shown with its fraction; 999.9 has length 3 and shows "999.9 Ω". At 1000 or more, the
         // fraction is dropped before formatting, and there is no space before Ω in that branch.
-        if (bigDecimal3.toBigInteger().toString().length() < 4) {
-            textResistorResult.setText(bigDecimal3 + " Ω " + toleranceValue);
+        if (result.toBigInteger().toString().length() < 4) {
+            textResistorResult.setText(result + " Ω " + toleranceValue);
         } else {
-            textResistorResult.setText(NumberNames.getFormattedString(bigDecimal3.toBigInteger()) + "Ω " + toleranceValue);
+            textResistorResult.setText(NumberNames.getFormattedString(result.toBigInteger()) + "Ω " + toleranceValue);
         }
 
     }

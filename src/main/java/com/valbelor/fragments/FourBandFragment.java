@@ -217,31 +217,31 @@ public class FourBandFragment extends Fragment {
 
         Log.e("", "Values  : " + values);
 
-        BigDecimal bigDecimal1 = new BigDecimal(values);
+        BigDecimal digits = new BigDecimal(values);
 
-        Log.e("", "Values  : " + bigDecimal1);
+        Log.e("", "Values  : " + digits);
 
         Log.e("", "Values  : " + bandThreeValue);
 
-        BigDecimal bigDecimal2 = new BigDecimal(bandThreeValue);
+        BigDecimal multiplier = new BigDecimal(bandThreeValue);
 
-        Log.e("", "Valuesasdd  : " + bigDecimal2);
+        Log.e("", "Values  : " + multiplier);
 
         // The product's scale is the sum of the operands' scales, so a fractional multiplier
         // leaves digits after the point in the short branch.
-        BigDecimal bigDecimal3 = bigDecimal1.multiply(bigDecimal2);
+        BigDecimal result = digits.multiply(multiplier);
 
-        Log.e("", "Values  : " + bigDecimal3);
+        Log.e("", "Values  : " + result);
 
-        Log.e("", "length  : " + bigDecimal3.toBigInteger().toString().length());
+        Log.e("", "length  : " + result.toBigInteger().toString().length());
 
         // The threshold counts digits of the truncated integer part. Under 1000 the exact decimal
         // is printed; from 1000 up, NumberNames formats only the integer part and the fraction is
         // lost.
-        if (bigDecimal3.toBigInteger().toString().length() < 4) {
-            textResistorResult.setText(bigDecimal3 + " Ω " + bandFourValue);
+        if (result.toBigInteger().toString().length() < 4) {
+            textResistorResult.setText(result + " Ω " + bandFourValue);
         } else {
-            textResistorResult.setText(NumberNames.getFormattedString(bigDecimal3.toBigInteger()) + "Ω " + bandFourValue);
+            textResistorResult.setText(NumberNames.getFormattedString(result.toBigInteger()) + "Ω " + bandFourValue);
         }
 
     }

@@ -241,14 +241,14 @@ public class SixBandFragment extends Fragment {
         Log.e("", "Values  : " + values);
         // Leading zeros such as "047" are accepted and parse to 47, so a zero first band still
         // gives a correct number.
-        BigDecimal sum = new BigDecimal(values);
-        Log.e("", "Values  : " + sum);
+        BigDecimal digits = new BigDecimal(values);
+        Log.e("", "Values  : " + digits);
         Log.e("", "Values  : " + bandMultiplierValue);
         BigDecimal multiplier = new BigDecimal(bandMultiplierValue);
-        Log.e("", "Valuesasdd  : " + multiplier);
+        Log.e("", "Values  : " + multiplier);
         // The result is the unrounded BigDecimal product. Its scale is the sum of both operand
         // scales, so a fractional multiplier carries its decimals into the displayed text.
-        BigDecimal result = sum.multiply(multiplier);
+        BigDecimal result = digits.multiply(multiplier);
         Log.e("", "Values  : " + result);
         Log.e("", "length  : " + result.toBigInteger().toString().length());
         // Counts only the digits of the integer part. Results under 1000 are printed as-is, with

@@ -34,7 +34,7 @@ public class BandSelect extends AppCompatActivity {
             R.id.whiteTxt2,
     };
 
-    private static int relativeLLIds[] = new int[]{
+    private static int bandLayoutIds[] = new int[]{
         R.id.bandBlack,
         R.id.bandBrown,
         R.id.bandRed,
@@ -67,7 +67,7 @@ public class BandSelect extends AppCompatActivity {
             String bandButtonId = getIntent().getExtras().getString("Band");
 
             for (int i = 0; i < bandCount; i++) {
-                rlArray[i] = findViewById(relativeLLIds[i]);
+                rlArray[i] = findViewById(bandLayoutIds[i]);
                 tVArray[i] = findViewById(significantTVIds[i]);
                 // The label is the "Band" extra, the significant_value string, then " = " and the
                 // index. For example, the orange row ends in " = 3".
